@@ -1,0 +1,45 @@
+package app.splash;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.util.StringHelper;
+
+import com.app.developer.hotlivestar.splash.FristActivity;
+
+public class RateAppClickListener implements View.OnClickListener
+{
+
+    public final FristActivity activity;
+
+	public RateAppClickListener(FristActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		// Closes the dialog and finishes the task before the store intent starts, so Back does not
+		// return here.
+		activity.dialog.dismiss();
+		activity.finishAffinity();
+        Uri uri = Uri.parse(StringHelper.newBuilderOf("market://details?id=").append(activity.getApplicationContext().getPackageName()).toString());
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        // This value is the bitwise OR of several Intent flags applied together; keep them
+        // together when editing.
+        intent.addFlags(1208483840);
+        try
+        {
+            activity.startActivity(intent);
+        }
+        catch(ActivityNotFoundException nfex)
+        {
+            // No store app installed: open the store page in a browser instead
+            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringHelper.newBuilderOf("http://play.google.com/store/apps/details?id=").append(activity.getApplicationContext().getPackageName()).toString())));
+        }
+    }
+
+}

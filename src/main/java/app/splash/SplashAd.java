@@ -1,0 +1,57 @@
+package app.splash;
+
+import com.app.developer.hotlivestar.splash.FristActivity;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+/**
+ * Only t does anything: it shows a StartApp ad on the splash activity. The other callbacks are
+ * empty.
+ */
+public class SplashAd extends c.c.b.b.a.c_2
+{
+
+	public final FristActivity activity;
+
+	public SplashAd(FristActivity activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void t(int code)
+	{
+		// Runs for any code value; the code is not checked.
+		StartAppAd.showAd(activity);
+	}
+
+	@Override
+	public void B() {
+
+	}
+
+	@Override
+	public void C() {
+
+	}
+
+	@Override
+	public void F() {
+
+	}
+
+	@Override
+	public void n() {
+
+	}
+
+	@Override
+	public void r() {
+
+	}
+
+	@Override
+	public void w() {
+
+	}
+
+}
