@@ -1,0 +1,18 @@
+package c.c.b.b.a;
+
+/**
+ * Stand-in for the Google ads SDK's ad loader: no ad server is reachable here, so every load fails
+ * and the listener hears t with the SDK's network-error code.
+ */
+public class InterstitialAd {
+    public static final int ERROR_CODE_NETWORK_ERROR = 2;
+    private c_2 listener;
+
+    public void setAdListener(c_2 listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.t(ERROR_CODE_NETWORK_ERROR);
+    }
+}
