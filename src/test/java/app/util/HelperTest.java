@@ -18,7 +18,7 @@ import app.work.tracking.ConstraintWorkerRunnable;
 import c.c.b.b.e.a.m42;
 import c.c.b.b.e.a.zh1;
 
-import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.Futures;
 
 import java.io.StringReader;
 import java.util.LinkedHashMap;
@@ -86,20 +86,14 @@ public class HelperTest {
         }
     }
 
-    static class Inner extends AbstractFuture<Object> implements c.c.c.a.a.a_2<Object> {
-        Inner() {
-            set("done");
-        }
-    }
-
     @Test
     public void workerRetriesWhenConstraintsUnmetElseFollowsInnerWork() throws Exception {
         ConstraintTrackingWorker worker = new ConstraintTrackingWorker();
-        worker.g = true;
-        new ConstraintWorkerRunnable(worker, new Inner()).run();
-        assertEquals(ConstraintTrackingWorker.RETRY, worker.h_3.get());
+        worker.mAreConstraintsUnmet = true;
+        new ConstraintWorkerRunnable(worker, Futures.immediateFuture("done")).run();
+        assertEquals(ConstraintTrackingWorker.RETRY, worker.mFuture.get());
         worker = new ConstraintTrackingWorker();
-        new ConstraintWorkerRunnable(worker, new Inner()).run();
-        assertEquals("done", worker.h_3.get());
+        new ConstraintWorkerRunnable(worker, Futures.immediateFuture("done")).run();
+        assertEquals("done", worker.mFuture.get());
     }
 }

@@ -2,34 +2,36 @@ package app.work.tracking;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class ConstraintWorkerRunnable implements Runnable
 {
 
 	public final ConstraintTrackingWorker worker;
-    public final c.c.c.a.a.a_2 callback;
+    public final ListenableFuture<?> innerFuture;
 
 	public ConstraintWorkerRunnable(
             ConstraintTrackingWorker worker,
-            c.c.c.a.a.a_2 callback
+            ListenableFuture<?> innerFuture
     )
 	{
 		this.worker = worker;
-		this.callback = callback;
+		this.innerFuture = innerFuture;
 	}
 
 	@Override
 	public void run()
 	{
-		// Holds worker.f for the whole check-then-act, so the flag read and the chosen action
+		// Holds worker.mLock for the whole check-then-act, so the flag read and the chosen action
 		// cannot interleave with another thread that takes the same lock.
-		synchronized (worker.f) {
-			if (worker.g) {
-				worker.b();
+		synchronized (worker.mLock) {
+			if (worker.mAreConstraintsUnmet) {
+				worker.setFutureRetry();
 			}
             else {
-                // Only reached when worker.g is false; the callback is handed to worker.h_3
-                // instead of calling worker.b().
-                worker.h_3.m(callback);
+                // Only reached when worker.mAreConstraintsUnmet is false; the inner future is handed to
+                // worker.mFuture instead of calling worker.setFutureRetry().
+                worker.mFuture.setFuture(innerFuture);
             }
 
         }
