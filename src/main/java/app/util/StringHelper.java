@@ -102,7 +102,7 @@ public class StringHelper {
     }
 
     public static String appendViewText(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.A());
+        builder.append(recyclerView.exceptionLabel());
         return builder.toString();
     }
 
