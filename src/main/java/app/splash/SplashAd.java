@@ -1,13 +1,14 @@
 package app.splash;
 
 import com.app.developer.hotlivestar.splash.FristActivity;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Only t does anything: it shows a StartApp ad on the splash activity. The other callbacks are
+ * Only onAdFailedToLoad does anything: it shows a StartApp ad on the splash activity. The other callbacks are
  * empty.
  */
-public class SplashAd extends c.c.b.b.a.c_2
+public class SplashAd extends AdListener
 {
 
 	public final FristActivity activity;
@@ -18,7 +19,7 @@ public class SplashAd extends c.c.b.b.a.c_2
 	}
 
 	@Override
-	public void t(int code)
+	public void onAdFailedToLoad(int code)
 	{
 		// Runs for any code value; the code is not checked.
 		StartAppAd.showAd(activity);

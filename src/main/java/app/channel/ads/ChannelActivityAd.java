@@ -1,13 +1,14 @@
 package app.channel.ads;
 
 import com.app.developer.hotlivestar.data.Channel.ChannelActivity;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Only t does anything: it shows a StartApp ad on the stored activity. The other callbacks are
+ * Only onAdFailedToLoad does anything: it shows a StartApp ad on the stored activity. The other callbacks are
  * empty.
  */
-public class ChannelActivityAd extends c.c.b.b.a.c_2
+public class ChannelActivityAd extends AdListener
 {
 
     public final ChannelActivity activity;
@@ -48,7 +49,7 @@ public class ChannelActivityAd extends c.c.b.b.a.c_2
     }
 
 	@Override
-	public void t(int code)
+	public void onAdFailedToLoad(int code)
 	{
 		// Runs for any code value; the code is not checked.
 		StartAppAd.showAd(activity);

@@ -1,11 +1,12 @@
 package app.channel.ads;
 
 import com.app.developer.hotlivestar.data.Channel.ChannelActivity;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps the activity, but t ignores the code and does nothing.
+ * Keeps the activity, but onAdFailedToLoad ignores the code and does nothing.
  */
-public class ChannelActivityListener extends c.c.b.b.a.c_2
+public class ChannelActivityListener extends AdListener
 {
 
     public final ChannelActivity activity;
@@ -16,7 +17,7 @@ public class ChannelActivityListener extends c.c.b.b.a.c_2
 	}
 
 	@Override
-	public void t(int code)
+	public void onAdFailedToLoad(int code)
 	{
     }
 }

@@ -1,12 +1,13 @@
 package app.channel.ads;
 
 import com.app.developer.hotlivestar.data.Channel.MovieWatch;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Only t does anything: it shows a StartApp ad on the movie. The other callbacks are empty.
+ * Only onAdFailedToLoad does anything: it shows a StartApp ad on the movie. The other callbacks are empty.
  */
-public class MovieWatchAd extends c.c.b.b.a.c_2
+public class MovieWatchAd extends AdListener
 {
 
 	public final MovieWatch movie;
@@ -47,7 +48,7 @@ public class MovieWatchAd extends c.c.b.b.a.c_2
     }
 
     @Override
-	public void t(int code)
+	public void onAdFailedToLoad(int code)
 	{
 		// Runs for any code value; the code is not checked.
 		StartAppAd.showAd(movie);

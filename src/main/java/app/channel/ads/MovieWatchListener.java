@@ -1,11 +1,12 @@
 package app.channel.ads;
 
 import com.app.developer.hotlivestar.data.Channel.MovieWatch;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Keeps the movie, but t ignores the code and does nothing.
+ * Keeps the movie, but onAdFailedToLoad ignores the code and does nothing.
  */
-public class MovieWatchListener extends c.c.b.b.a.c_2
+public class MovieWatchListener extends AdListener
 {
 
 	public final MovieWatch movie;
@@ -16,7 +17,7 @@ public class MovieWatchListener extends c.c.b.b.a.c_2
 	}
 
 	@Override
-	public void t(int code)
+	public void onAdFailedToLoad(int code)
 	{
 	}
 

@@ -1,12 +1,13 @@
 package app.channel.ads;
 
 import com.app.developer.hotlivestar.data.Channel.WebSeries;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Only t does anything: it shows a StartApp ad on the series. The other callbacks are empty.
+ * Only onAdFailedToLoad does anything: it shows a StartApp ad on the series. The other callbacks are empty.
  */
-public class WebSeriesAd extends c.c.b.b.a.c_2 {
+public class WebSeriesAd extends AdListener {
 
     public final WebSeries series;
 
@@ -46,7 +47,7 @@ public class WebSeriesAd extends c.c.b.b.a.c_2 {
     }
 
     @Override
-    public void t(int code)
+    public void onAdFailedToLoad(int code)
     {
         // Runs for any code value; the code is not checked.
         StartAppAd.showAd(series);

@@ -1,12 +1,13 @@
 package app.second.clicks;
 
 import com.app.developer.hotlivestar.data.second.SecondActivity;
+import com.google.android.gms.ads.AdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Only t does anything: it shows a StartApp ad on the activity. The other callbacks are empty.
+ * Only onAdFailedToLoad does anything: it shows a StartApp ad on the activity. The other callbacks are empty.
  */
-public class SecondActivityAd extends c.c.b.b.a.c_2 {
+public class SecondActivityAd extends AdListener {
 
     public final SecondActivity activity;
 
@@ -46,7 +47,7 @@ public class SecondActivityAd extends c.c.b.b.a.c_2 {
     }
 
     @Override
-    public void t(int code)
+    public void onAdFailedToLoad(int code)
     {
         // Runs for any code value; the code is not checked.
         StartAppAd.showAd(activity);

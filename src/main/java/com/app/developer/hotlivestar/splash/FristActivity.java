@@ -11,10 +11,9 @@ import app.splash.SplashCloseClickListener;
 import app.splash.SplashDismissClickListener;
 import app.splash.SplashWebClickListener;
 
-import c.c.b.b.a.InterstitialAd;
-
 import com.app.developer.hotlivestar.R;
 import com.app.developer.hotlivestar.data.second.SecondActivity;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class FristActivity extends Activity {
 

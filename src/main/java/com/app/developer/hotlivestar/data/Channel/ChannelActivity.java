@@ -10,9 +10,8 @@ import android.widget.ListView;
 import app.channel.ads.ChannelActivityAd;
 import app.channel.ads.ChannelActivityListener;
 
-import c.c.b.b.a.InterstitialAd;
-
 import com.app.developer.hotlivestar.R;
+import com.google.android.gms.ads.InterstitialAd;
 
 /** Lists Movies and Web series, in the order of R.array.channel_screens. */
 public class ChannelActivity extends ListActivity {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.channel.ads.MovieWatchAd;
 import app.channel.ads.MovieWatchListener;
 
-import c.c.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MovieWatch extends Activity {
 

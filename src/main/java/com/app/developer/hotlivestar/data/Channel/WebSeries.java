@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.channel.ads.WebSeriesAd;
 
-import c.c.b.b.a.InterstitialAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class WebSeries extends Activity {
 

@@ -9,10 +9,9 @@ import android.widget.ListView;
 
 import app.second.clicks.SecondActivityAd;
 
-import c.c.b.b.a.InterstitialAd;
-
 import com.app.developer.hotlivestar.R;
 import com.app.developer.hotlivestar.data.Channel.ChannelActivity;
+import com.google.android.gms.ads.InterstitialAd;
 
 /** Lists the plan screens and Channels, in the order of R.array.second_screens. */
 public class SecondActivity extends ListActivity {

@@ -1,4 +1,4 @@
-package c.c.b.b.a;
+package com.google.android.gms.ads;
 
 /**
  * Stand-in for the Google ads SDK's ad loader: no ad server is reachable here, so every load fails
@@ -6,13 +6,13 @@ package c.c.b.b.a;
  */
 public class InterstitialAd {
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
-    private c_2 listener;
+    private AdListener listener;
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
-        listener.t(ERROR_CODE_NETWORK_ERROR);
+        listener.onAdFailedToLoad(ERROR_CODE_NETWORK_ERROR);
     }
 }

@@ -1,12 +1,12 @@
-package c.c.b.b.a;
+package com.google.android.gms.ads;
 
 /** Stand-in for the Google ads SDK's ad listener (shrunk names): every callback does nothing. */
-public class c_2 {
+public class AdListener {
     public void n() {}
     public void r() {}
     public void C() {}
     public void F() {}
     public void B() {}
     public void w() {}
-    public void t(int code) {}
+    public void onAdFailedToLoad(int code) {}
 }
