@@ -10,6 +10,8 @@ import c.c.b.b.b.m.d;
 import c.c.b.b.e.a.m42;
 import c.c.b.b.e.a.zh1;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import com.startapp.sdk.adsbase.infoevents.e;
 
 import java.util.LinkedHashMap;
@@ -76,12 +78,12 @@ public class StringHelper {
         new e(throwable).a(context);
     }
 
-    public static c.c.b.b.c.a_2 readBinderInterface(Parcel parcel) {
+    public static IObjectWrapper readBinderInterface(Parcel parcel) {
         // The binder is read before recycle; the parcel must not be used by the caller after this
         // method returns.
-        c.c.b.b.c.a_2 activity = c.c.b.b.c.a_2.a_3.F1(parcel.readStrongBinder());
+        IObjectWrapper wrapper = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
-        return activity;
+        return wrapper;
     }
 
     public static String buildWithInt(int capacity, String text, int number) {

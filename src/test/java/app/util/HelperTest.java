@@ -18,6 +18,7 @@ import app.work.tracking.ConstraintWorkerRunnable;
 import c.c.b.b.e.a.m42;
 import c.c.b.b.e.a.zh1;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.common.util.concurrent.Futures;
 
 import java.io.StringReader;
@@ -75,12 +76,12 @@ public class HelperTest {
         StringHelper.reportException(cause, RuntimeEnvironment.getApplication());
         assertEquals(2, ShadowLog.getLogs().stream().filter(log -> log.throwable == cause).count());
         Binder remote = new Binder();
-        c.c.b.b.c.a_2 local = new c.c.b.b.c.a_2.a_3() {};
+        IObjectWrapper local = new IObjectWrapper.Stub() {};
         for (Binder binder : new Binder[] {remote, (Binder) local}) {
             Parcel parcel = Parcel.obtain();
             parcel.writeStrongBinder(binder);
             parcel.setDataPosition(0);
-            c.c.b.b.c.a_2 read = StringHelper.readBinderInterface(parcel);
+            IObjectWrapper read = StringHelper.readBinderInterface(parcel);
             assertSame(binder, read.asBinder());
             assertEquals(binder == local, read == local);
         }
