@@ -27,10 +27,8 @@ public class RateAppClickListener implements View.OnClickListener
 		activity.dialog.dismiss();
 		activity.finishAffinity();
         Uri uri = Uri.parse(StringHelper.newBuilderOf("market://details?id=").append(activity.getApplicationContext().getPackageName()).toString());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
-        // This value is the bitwise OR of several Intent flags applied together; keep them
-        // together when editing.
-        intent.addFlags(1208483840);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try
         {
             activity.startActivity(intent);
@@ -38,7 +36,7 @@ public class RateAppClickListener implements View.OnClickListener
         catch(ActivityNotFoundException nfex)
         {
             // No store app installed: open the store page in a browser instead
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(StringHelper.newBuilderOf("http://play.google.com/store/apps/details?id=").append(activity.getApplicationContext().getPackageName()).toString())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(StringHelper.newBuilderOf("http://play.google.com/store/apps/details?id=").append(activity.getApplicationContext().getPackageName()).toString())));
         }
     }
 
