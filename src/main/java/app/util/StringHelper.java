@@ -27,9 +27,9 @@ public class StringHelper {
     }
 
     public static RemoteException remoteException(String message, Throwable cause) {
-        // Passes the message and cause to d.N1, but the returned RemoteException is built without
-        // either of them.
-        d.N1(message, cause);
+        // Passes the message and cause to d.logError, but the returned RemoteException is built
+        // without either of them.
+        d.logError(message, cause);
         return new RemoteException();
     }
 
@@ -56,12 +56,12 @@ public class StringHelper {
     }
 
     /**
-     * Both d.q0 checks run before the put, so the map is only changed after both calls return
-     * normally; the checked key is keyA but the stored key is keyB.
+     * Both d.checkNotNull checks run before the put, so the map is only changed after both calls
+     * return normally; the checked key is keyA but the stored key is keyB.
      */
     public static void checkAndPutObjects(zh1 keyA, String nameA, m42 valueA, String nameB, LinkedHashMap map, zh1 keyB, m42 valueB) {
-        d.q0(keyA, nameA);
-        d.q0(valueA, nameB);
+        d.checkNotNull(keyA, nameA);
+        d.checkNotNull(valueA, nameB);
         map.put(keyB, valueB);
     }
 
@@ -69,8 +69,8 @@ public class StringHelper {
      * Same order as checkAndPutObjects, with String keys.
      */
     public static void checkAndPutStrings(String keyA, String nameA, m42 valueA, String nameB, LinkedHashMap map, String keyB, m42 valueB) {
-        d.q0(keyA, nameA);
-        d.q0(valueA, nameB);
+        d.checkNotNull(keyA, nameA);
+        d.checkNotNull(valueA, nameB);
         map.put(keyB, valueB);
     }
 

@@ -4,11 +4,11 @@ import android.util.Log;
 
 /** Stand-in for the Google ads SDK's helpers (shrunk names): error logging and null checks. */
 public class d {
-    public static void N1(String message, Throwable cause) {
+    public static void logError(String message, Throwable cause) {
         Log.e("Ads", message, cause);
     }
 
-    public static <T> T q0(T value, String name) {
+    public static <T> T checkNotNull(T value, String name) {
         if (value == null) {
             throw new NullPointerException(name + " must not be null");
         }
