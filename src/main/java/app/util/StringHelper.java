@@ -11,7 +11,6 @@ import c.c.b.b.e.a.m42;
 import c.c.b.b.e.a.zh1;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
-
 import com.startapp.sdk.adsbase.infoevents.e;
 
 import java.util.LinkedHashMap;

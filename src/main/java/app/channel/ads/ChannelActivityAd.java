@@ -5,8 +5,8 @@ import com.google.android.gms.ads.AdListener;
 import com.startapp.sdk.adsbase.StartAppAd;
 
 /**
- * Only onAdFailedToLoad does anything: it shows a StartApp ad on the stored activity. The other callbacks are
- * empty.
+ * Only onAdFailedToLoad does anything: it shows a StartApp ad on the stored activity. The other
+ * callbacks are empty.
  */
 public class ChannelActivityAd extends AdListener
 {

@@ -29,8 +29,8 @@ public class ConstraintWorkerRunnable implements Runnable
 				worker.setFutureRetry();
 			}
             else {
-                // Only reached when worker.mAreConstraintsUnmet is false; the inner future is handed to
-                // worker.mFuture instead of calling worker.setFutureRetry().
+                // Only reached when worker.mAreConstraintsUnmet is false; the inner future is
+                // handed to worker.mFuture instead of calling worker.setFutureRetry().
                 worker.mFuture.setFuture(innerFuture);
             }
 
