@@ -2,7 +2,7 @@ package c.c.b.b.b.m;
 
 import android.util.Log;
 
-/** Stand-in for the Google ads SDK's helpers (shrunk names): error logging and null checks. */
+/** Stand-in for the Google ads SDK's helpers (shrunk class name): error logging and null checks. */
 public class d {
     public static void logError(String message, Throwable cause) {
         Log.e("Ads", message, cause);
